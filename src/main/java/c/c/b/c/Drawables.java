@@ -164,7 +164,7 @@ public final class Drawables {
     public static final int notify_panel_notification_icon_bg = 2131165357;
     /**
      * Step of 2 from the field above (2131165357 to 2131165359); a lookup table indexed by id
-     * minus the first value would need 172 slots for 137 fields.
+     * minus the first value would need 172 slots for 138 fields.
      */
     public static final int test_custom_background = 2131165359;
     public static final int tooltip_frame_dark = 2131165360;
