@@ -9,22 +9,22 @@ public class DrawablesExample {
     public static void main(String[] args) {
         for (String arg : args) {
             int id = Integer.parseInt(arg);
-            switch (id) {
-                case Drawables.abc_vector_test:
-                    System.out.println(id + ": abc_vector_test");
-                    break;
-                case Drawables.design_ic_visibility:
-                    System.out.println(id + ": design_ic_visibility");
-                    break;
-                case Drawables.design_ic_visibility_off:
-                    System.out.println(id + ": design_ic_visibility_off");
-                    break;
-                case Drawables.design_password_eye:
-                    System.out.println(id + ": design_password_eye");
-                    break;
-                default:
-                    System.out.println(id + ": no such drawable is listed");
-            }
+            System.out.println(id + ": " + name(id));
+        }
+    }
+
+    private static String name(int id) {
+        switch (id) {
+            case Drawables.abc_vector_test:
+                return "abc_vector_test";
+            case Drawables.design_ic_visibility:
+                return "design_ic_visibility";
+            case Drawables.design_ic_visibility_off:
+                return "design_ic_visibility_off";
+            case Drawables.design_password_eye:
+                return "design_password_eye";
+            default:
+                return "no such drawable is listed";
         }
     }
 }
